@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's plugin base class: it reads the plugin's own plugin.yml.
+// Stand-in for the Bukkit API's plugin base class.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Spread framework's plugin type: it registers the plugin's commands.
+// Stand-in for the Spread framework's plugin type.
 package de.pelrario.spread.api.framework;
 
 import org.bukkit.command.Command;
