@@ -31,7 +31,7 @@ public class CMD_TellAction implements SpreadCommand {
 
                 // replaceFirst removes only the space before the first word, because the colour
                 // code and the asterisk add none.
-                final Message message = new Message(("§cRP §7> §6" + commandSender.getName() + "§7 "), messageBuilder.toString().replaceFirst(" ", ""));
+                final Message message = new Message("§cRP §7> §6" + commandSender.getName() + "§7 ", messageBuilder.toString().replaceFirst(" ", ""));
                 message.broadcast();
             } else {
                 commandSender.sendMessage("§8>> §cPlease enter a message, you want to tell a story!");

@@ -25,7 +25,7 @@ public class CMD_TellStory implements SpreadCommand {
 
                 // Removes only that first space: [The, door, creaks] gives "The door creaks", with
                 // no action asterisks.
-                final Message message = new Message(("§cRP §7> §6" + commandSender.getName() + "§7 "), messageBuilder.toString().replaceFirst(" ", ""));
+                final Message message = new Message("§cRP §7> §6" + commandSender.getName() + "§7 ", messageBuilder.toString().replaceFirst(" ", ""));
                 message.broadcast();
             } else {
                 commandSender.sendMessage("§8>> §cPlease enter a message, you want to tell a story!");
